@@ -1,0 +1,6 @@
+package carpet;
+
+// Stand-in for Carpet's CarpetExtension.
+public interface CarpetExtension {
+    default void onGameStarted() {}
+}

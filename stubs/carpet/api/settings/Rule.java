@@ -1,0 +1,6 @@
+package carpet.api.settings;
+
+// Stand-in for Carpet's Rule.
+public @interface Rule {
+    String[] categories();
+}

@@ -1,0 +1,18 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's PlayerEntity.
+public class class_1657 extends class_1297 {
+    private final int permissionLevel;
+
+    private final class_1661 inventory = new class_1661(this);
+
+    public class_1703 field_7512 = new class_1703(null, 0) {};
+
+    public class_1657(String name, int permissionLevel) { super(name); this.permissionLevel = permissionLevel; }
+
+    public boolean method_5687(int level) { return permissionLevel >= level; }
+
+    public class_1661 method_31548() { return inventory; }
+
+    public class_1799 method_6118(class_1304 slot) { return inventory.method_5438(new int[] {0, 40, 36, 37, 38, 39}[slot.ordinal()]); }
+}
