@@ -107,9 +107,8 @@ public class ViewInventoryHandler extends class_1703 {
             return class_1269.field_5811;
         }
 
-        // Even when the setting allows it, opening still needs the same check as the OPS case. It
-        // also runs only when field_9236 is false and only for field_5808.
-        if (!world.field_9236 && hand == class_1268.field_5808 && player.method_5687(2)) {
+        // Opening runs only when field_9236 is false and only for field_5808.
+        if (!world.field_9236 && hand == class_1268.field_5808) {
             class_3222 serverPlayer = (class_3222) player;
 
             class_3908 factory = new class_747(
