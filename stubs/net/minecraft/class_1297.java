@@ -13,4 +13,8 @@ public class class_1297 {
     public class_2561 method_5477() { return class_2561.method_43470(name); }
 
     public int method_5628() { return id; }
+
+    public boolean removed;
+
+    public boolean method_5805() { return !removed; }
 }

@@ -177,7 +177,7 @@ public class ViewInventoryHandler extends class_1703 {
 
     @Override
     public boolean method_7597(class_1657 player) {
-        return true;
+        return !(target instanceof class_1661 playerInv) || playerInv.field_7546.method_5805();
     }
 
     private static class MirrorSlot extends class_1735 {
