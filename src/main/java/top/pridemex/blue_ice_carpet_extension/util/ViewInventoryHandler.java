@@ -109,14 +109,12 @@ public class ViewInventoryHandler extends class_1703 {
 
         // Opening runs only when field_9236 is false and only for field_5808.
         if (!world.field_9236 && hand == class_1268.field_5808) {
-            class_3222 serverPlayer = (class_3222) player;
-
             class_3908 factory = new class_747(
                 (syncId, inv, p) -> new ViewInventoryHandler(syncId, inv, targetPlayer.method_31548()),
                 class_2561.method_43470(targetPlayer.method_5477().getString() + "'s Inventory")
             );
 
-            serverPlayer.method_17355(factory);
+            player.method_17355(factory);
             return class_1269.field_5812;
         }
 
